@@ -25,7 +25,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 public class yxdzjs extends Cocos2dxActivity {
 	public static Activity activity;
 	public static yxdzjs instance;
-	public static boolean b = true;
+	public static boolean enabled = true;
 	public static int id;
 	public static boolean first;
 	public static ReceiverHandler rh = new ReceiverHandler();
