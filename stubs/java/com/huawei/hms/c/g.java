@@ -1,0 +1,28 @@
+// Stand-in for the Huawei SDK's package lookup: the installed version code of a package, -1 when
+// it is not installed.
+package com.huawei.hms.c;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class g
+{
+  private final Context a;
+
+  public g(Context context)
+  {
+    this.a = context;
+  }
+
+  public int b(String packageName)
+  {
+    try
+    {
+      return this.a.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+    }
+    catch (PackageManager.NameNotFoundException e)
+    {
+      return -1;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Huawei SDK's event registry: one listener an event, called when the event comes.
+package com.huawei.hms.support.api.game.b;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class a
+{
+  public interface a_2
+  {
+    void a(int i, String s);
+  }
+
+  private static final a b = new a();
+  private final Map<String, a_2> c = new HashMap<>();
+
+  public static a a()
+  {
+    return b;
+  }
+
+  public void a(String event, a_2 listener)
+  {
+    this.c.put(event, listener);
+  }
+
+  public void b()
+  {
+    this.c.clear();
+  }
+
+  public void a(String event, int i, String s)
+  {
+    a_2 listener = this.c.get(event);
+    if (listener != null)
+      listener.a(i, s);
+  }
+}
