@@ -2,6 +2,8 @@ package com.huawei.hms.support.api.game.a;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -11,44 +13,44 @@ import android.widget.TextView;
  */
 public class c
 {
-  private static final c a = new c();
-  private Activity b;
-  TextView c_2;
+  private static final c instance = new c();
+  private Activity activity;
+  TextView notice;
 
   public static c a()
   {
-    return a;
+    return instance;
   }
 
   public boolean a(Activity activity)
   {
     if ((activity == null) || (activity.isFinishing()))
       return false;
-    this.b = activity;
+    this.activity = activity;
     return true;
   }
 
   public void a(Runnable callback)
   {
     b();
-    TextView notice = new TextView(this.b);
+    TextView notice = new TextView(this.activity);
     notice.setText("Game centre: tap to show");
     notice.setTextColor(Color.WHITE);
     notice.setBackgroundColor(Color.rgb(0x1E, 0x63, 0xC8));
     notice.setPadding(16, 8, 16, 8);
     notice.setOnClickListener(view -> callback.run());
-    WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, 2, 8, -3);
-    params.gravity = 51;
+    WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+    params.gravity = Gravity.TOP | Gravity.LEFT;
     params.x = k.a().d();
     params.y = k.a().e();
-    this.b.getWindowManager().addView(notice, params);
-    this.c_2 = notice;
+    this.activity.getWindowManager().addView(notice, params);
+    this.notice = notice;
   }
 
   public void b()
   {
-    if (this.c_2 != null)
-      this.b.getWindowManager().removeView(this.c_2);
-    this.c_2 = null;
+    if (this.notice != null)
+      this.activity.getWindowManager().removeView(this.notice);
+    this.notice = null;
   }
 }

@@ -2,9 +2,11 @@ package com.huawei.hms.support.api.game.a;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.WindowManager;
 
 import com.huawei.hms.support.log.a_2;
@@ -14,52 +16,52 @@ import org.json.JSONObject;
 
 public class k
 {
-  private static k h_2 = new k();
-  private com.huawei.hms.support.api.game.b.n p = new l(this);
-  private com.huawei.hms.support.api.game.b.q.a r = new r(this);
-  private static com.huawei.hms.support.api.game.b.n q = new m();
-  String a_3;
-  u_2 b;
-  Activity c_3;
-  WindowManager.LayoutParams g;
-  private String d_2;
-  private String e;
-  private int f;
-  private Handler k_2;
-  private boolean i = false;
-  private boolean j = false;
-  private int l = -1;
+  private static k instance = new k();
+  private com.huawei.hms.support.api.game.b.n linkDownListener = new LinkDownListener(this);
+  private com.huawei.hms.support.api.game.b.q.a redInfoCallback = new RedInfoCallback(this);
+  private static com.huawei.hms.support.api.game.b.n linkUpListener = new LinkUpListener();
+  String sdkVersion;
+  SmallWindow smallWindow;
+  Activity activity;
+  WindowManager.LayoutParams smallWindowParams;
+  private String appId;
+  private String cpId;
+  private int gameboxMinVersion;
+  private Handler handler;
+  private boolean requestShow = false;
+  private boolean gameboxWindowShown = false;
+  private int needRed = -1;
   private boolean m = false;
-  private boolean n = false;
-  private Object o = new Object();
+  private boolean autoHide = false;
+  private Object lock = new Object();
 
   public static k a()
   {
-    return h_2;
+    return instance;
   }
 
-  private WindowManager.LayoutParams l()
+  private WindowManager.LayoutParams newLayoutParams()
   {
-    return new WindowManager.LayoutParams(-2, -2, 2, 8, -3);
+    return new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
   }
 
-  public void a(Activity activity, String s1, String s2, String s3)
+  public void a(Activity activity, String appId, String cpId, String sdkVersion)
   {
-    this.c_3 = activity;
-    this.d_2 = s1;
-    this.e = s2;
-    this.a_3 = s3;
+    this.activity = activity;
+    this.appId = appId;
+    this.cpId = cpId;
+    this.sdkVersion = sdkVersion;
   }
 
-  public void b(Activity activity, String s1, String s2, String s3)
+  public void b(Activity activity, String appId, String cpId, String sdkVersion)
   {
-    a(activity, s1, s2, s3);
+    a(activity, appId, cpId, sdkVersion);
     b();
   }
 
   public void b()
   {
-    if ((this.c_3 == null) || (this.c_3.isFinishing()))
+    if ((this.activity == null) || (this.activity.isFinishing()))
     {
       a_2.d("FloatWindowManager", "context is null");
       return;
@@ -67,37 +69,37 @@ public class k
     if (a().i())
     {
       a_2.a("FloatWindowManager", "smallWindow is auto hide");
-      if (com.huawei.hms.support.api.game.a.c.a().a(this.c_3))
-        com.huawei.hms.support.api.game.a.c.a().a(new n(this));
+      if (c.a().a(this.activity))
+        c.a().a(new NoticeTapTask(this));
       return;
     }
     a_2.a("FloatWindowManager", "createSmallWindow");
-    ab.a(this.c_3);
-    e(this.c_3);
-    if (this.g == null)
+    ScreenSize.measure(this.activity);
+    createHandler(this.activity);
+    if (this.smallWindowParams == null)
     {
-      this.g = l();
-      this.g.gravity = 51;
-      this.g.x = d();
-      this.g.y = e();
-      this.g.setTitle("com.huawei.hms.game.circle");
+      this.smallWindowParams = newLayoutParams();
+      this.smallWindowParams.gravity = Gravity.TOP | Gravity.LEFT;
+      this.smallWindowParams.x = d();
+      this.smallWindowParams.y = e();
+      this.smallWindowParams.setTitle("com.huawei.hms.game.circle");
     }
-    WindowManager manager = c(d(this.c_3));
-    synchronized (this.o)
+    WindowManager manager = windowManager(d(this.activity));
+    synchronized (this.lock)
     {
-      if (this.b != null)
+      if (this.smallWindow != null)
       {
         a_2.a("FloatWindowManager", "smallWindow has exits");
         return;
       }
-      this.b = new u_2(this.c_3);
-      this.b.a(this.g);
-      this.b.a();
-      a_2.a("FloatWindowManager", "add small window:" + this.g.x + "," + this.g.y);
-      this.c_3.runOnUiThread(new o(this, manager));
-      com.huawei.hms.support.api.game.b.a.a().a("finishBuoyDialog", new p(this));
-      com.huawei.hms.support.api.game.b.h.c().b(q);
-      com.huawei.hms.support.api.game.b.h.c().a(this.p);
+      this.smallWindow = new SmallWindow(this.activity);
+      this.smallWindow.useParams(this.smallWindowParams);
+      this.smallWindow.init();
+      a_2.a("FloatWindowManager", "add small window:" + this.smallWindowParams.x + "," + this.smallWindowParams.y);
+      this.activity.runOnUiThread(new AddSmallWindowTask(this, manager));
+      com.huawei.hms.support.api.game.b.a.a().a("finishBuoyDialog", new FinishBuoyDialogListener(this));
+      com.huawei.hms.support.api.game.b.h.c().b(linkUpListener);
+      com.huawei.hms.support.api.game.b.h.c().a(this.linkDownListener);
       return;
     }
   }
@@ -105,54 +107,54 @@ public class k
   public void a(Activity activity)
   {
     a(false);
-    if (this.n)
-      com.huawei.hms.support.api.game.a.c.a().b();
-    synchronized (this.o)
+    if (this.autoHide)
+      c.a().b();
+    synchronized (this.lock)
     {
-      if (this.b != null)
-        activity.runOnUiThread(new q(this, activity));
+      if (this.smallWindow != null)
+        activity.runOnUiThread(new RemoveSmallWindowTask(this, activity));
       return;
     }
   }
 
   public void c()
   {
-    a(this.c_3);
+    a(this.activity);
   }
 
   public void a(Context context, int i)
   {
-    com.huawei.hms.support.api.game.b.h.c().a(context, new b(), i, this.d_2, this.e, this.a_3);
-    com.huawei.hms.support.api.game.b.h.c().a(new c());
+    com.huawei.hms.support.api.game.b.h.c().a(context, new ShowBuoyCallback(), i, this.appId, this.cpId, this.sdkVersion);
+    com.huawei.hms.support.api.game.b.h.c().a(new SubAccountCallback());
   }
 
   public void a(Context context)
   {
-    int i = new com.huawei.hms.c.g(context).b("com.huawei.gamebox");
-    if (i >= this.f)
-      com.huawei.hms.support.api.game.b.h.c().a(context, new a(), this.d_2, this.e, this.a_3);
+    int version = new com.huawei.hms.c.g(context).b("com.huawei.gamebox");
+    if (version >= this.gameboxMinVersion)
+      com.huawei.hms.support.api.game.b.h.c().a(context, new FinishBuoyCallback(), this.appId, this.cpId, this.sdkVersion);
   }
 
   public void b(Context context)
   {
-    int i = new com.huawei.hms.c.g(context).b("com.huawei.gamebox");
-    if (i >= this.f)
-      com.huawei.hms.support.api.game.b.h.c().b(context, this.r, this.d_2, this.e, this.a_3);
+    int version = new com.huawei.hms.c.g(context).b("com.huawei.gamebox");
+    if (version >= this.gameboxMinVersion)
+      com.huawei.hms.support.api.game.b.h.c().b(context, this.redInfoCallback, this.appId, this.cpId, this.sdkVersion);
     else
       a().a(0);
   }
 
-  void a(String s1)
+  void onRedInfo(String response)
   {
     try
     {
-      JSONObject json = new JSONObject(s1);
-      int i = json.getInt("isNeedRed");
-      a_2.a("FloatWindowManager", "getBuoyRedInfo isNeedRed:" + i);
-      a().l = i;
+      JSONObject json = new JSONObject(response);
+      int isNeedRed = json.getInt("isNeedRed");
+      a_2.a("FloatWindowManager", "getBuoyRedInfo isNeedRed:" + isNeedRed);
+      a().needRed = isNeedRed;
       Message message = new Message();
       message.what = 2;
-      this.k_2.sendMessage(message);
+      this.handler.sendMessage(message);
       return;
     }
     catch (JSONException e)
@@ -168,28 +170,28 @@ public class k
 
   public int d()
   {
-    float b1 = aa.a(this.c_3).b();
-    if (b1 > 0.0F)
-      return (int)(b1 * ab.f(this.c_3));
-    return ab.d(this.c_3);
+    float xRatio = SavedPlace.of(this.activity).x();
+    if (xRatio > 0.0F)
+      return (int)(xRatio * ScreenSize.width(this.activity));
+    return ScreenSize.defaultX(this.activity);
   }
 
   public int e()
   {
-    float a1 = aa.a(this.c_3).a();
-    if (a1 >= 0.0F)
-      return (int)(a1 * ab.b(this.c_3)) - ab.a((Context)this.c_3);
-    return ab.c(this.c_3);
+    float yRatio = SavedPlace.of(this.activity).y();
+    if (yRatio >= 0.0F)
+      return (int)(yRatio * ScreenSize.height(this.activity)) - ScreenSize.statusBarHeight(this.activity);
+    return ScreenSize.defaultY(this.activity);
   }
 
-  void a(int i, String s1)
+  void onFinishResult(int result, String data)
   {
-    a_2.b("FloatWindowManager", "finishGameboxBuoy onResult result:" + i + ", data:" + s1);
-    if ((i != 0) || (TextUtils.isEmpty(s1)))
+    a_2.b("FloatWindowManager", "finishGameboxBuoy onResult result:" + result + ", data:" + data);
+    if ((result != 0) || (TextUtils.isEmpty(data)))
       return;
     try
     {
-      int retCode = new JSONObject(s1).getInt("retCode");
+      int retCode = new JSONObject(data).getInt("retCode");
       switch (retCode)
       {
       case 0:
@@ -198,8 +200,8 @@ public class k
       case 2:
         Message message = new Message();
         message.what = 1;
-        this.k_2.sendMessage(message);
-        this.j = false;
+        this.handler.sendMessage(message);
+        this.gameboxWindowShown = false;
         return;
       default:
         return;
@@ -211,9 +213,9 @@ public class k
     }
   }
 
-  WindowManager c(Context context)
+  WindowManager windowManager(Context context)
   {
-    return (WindowManager)context.getSystemService("window");
+    return (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
   }
 
   final Context d(Context context)
@@ -221,37 +223,37 @@ public class k
     return context;
   }
 
-  final void m()
+  final void updateRedDot()
   {
-    if (this.b != null)
-      this.b.a(this.l == 0);
+    if (this.smallWindow != null)
+      this.smallWindow.hideRedDot(this.needRed == 0);
   }
 
-  public void a(boolean i)
+  public void a(boolean requestShow)
   {
-    a_2.a("FloatWindowManager", "setRequestShow:" + this.i);
-    this.i = i;
+    a_2.a("FloatWindowManager", "setRequestShow:" + this.requestShow);
+    this.requestShow = requestShow;
   }
 
-  public void a(int l1)
+  public void a(int needRed)
   {
-    this.l = l1;
-    m();
+    this.needRed = needRed;
+    updateRedDot();
   }
 
   public int f()
   {
-    return this.f;
+    return this.gameboxMinVersion;
   }
 
-  public void b(int f)
+  public void b(int gameboxMinVersion)
   {
-    this.f = f;
+    this.gameboxMinVersion = gameboxMinVersion;
   }
 
   public boolean g()
   {
-    return this.j;
+    return this.gameboxWindowShown;
   }
 
   public boolean h()
@@ -266,12 +268,12 @@ public class k
 
   public boolean i()
   {
-    return this.n;
+    return this.autoHide;
   }
 
-  public void c(boolean n1)
+  public void c(boolean autoHide)
   {
-    this.n = n1;
+    this.autoHide = autoHide;
   }
 
   public void j()
@@ -279,21 +281,21 @@ public class k
     k();
     Message message = new Message();
     message.what = 1;
-    this.k_2.sendMessage(message);
+    this.handler.sendMessage(message);
   }
 
   public void k()
   {
-    this.j = false;
-    this.l = -1;
+    this.gameboxWindowShown = false;
+    this.needRed = -1;
   }
 
-  private void e(Context context)
+  private void createHandler(Context context)
   {
-    this.k_2 = new s(this, context.getMainLooper());
+    this.handler = new FloatWindowHandler(this, context.getMainLooper());
   }
 
-  private class c
+  private class SubAccountCallback
     implements com.huawei.hms.support.api.game.b.a.a_2
   {
     @Override
@@ -302,26 +304,26 @@ public class k
       if (!TextUtils.isEmpty(s1))
       {
         a_2.a("FloatWindowManager", "[switchGameSubAccount] result:" + s1);
-        com.huawei.hms.support.api.game.c.c.a().a(k.this.c_3, "hms.game.sp.playerId", s1);
+        com.huawei.hms.support.api.game.c.c.a().a(k.this.activity, "hms.game.sp.playerId", s1);
         com.huawei.hms.support.api.game.ui.a.a.a().c(null);
       }
     }
   }
 
-  private class a
+  private class FinishBuoyCallback
     implements com.huawei.hms.support.api.game.b.q.a
   {
     @Override
     public void a(int i, String s1)
     {
-      k.this.a(i, s1);
+      k.this.onFinishResult(i, s1);
     }
   }
 
-  class b
+  class ShowBuoyCallback
     implements com.huawei.hms.support.api.game.b.q.a
   {
-    private b()
+    private ShowBuoyCallback()
     {
     }
 
@@ -333,20 +335,20 @@ public class k
         try
         {
           int i1 = new JSONObject(s1).getInt("retCode");
-          com.huawei.hms.support.api.game.c.a.a().a(k.this.c_3, "15150107", com.huawei.hms.support.api.game.c.d.a() + "|" + com.huawei.hms.support.api.game.c.d.b() + "|" + i1);
+          com.huawei.hms.support.api.game.c.a.a().a(k.this.activity, "15150107", com.huawei.hms.support.api.game.c.d.a() + "|" + com.huawei.hms.support.api.game.c.d.b() + "|" + i1);
           switch (i1)
           {
           case 0:
-            k.this.j = true;
+            k.this.gameboxWindowShown = true;
             Message shownMessage = new Message();
             shownMessage.what = 1;
-            k.this.k_2.sendMessage(shownMessage);
+            k.this.handler.sendMessage(shownMessage);
             break;
           case 2:
-            k.this.j = false;
+            k.this.gameboxWindowShown = false;
             Message hiddenMessage = new Message();
             hiddenMessage.what = 1;
-            k.this.k_2.sendMessage(hiddenMessage);
+            k.this.handler.sendMessage(hiddenMessage);
             break;
           default:
             break;
@@ -359,8 +361,8 @@ public class k
       if (i == 10)
       {
         a_2.d("FloatWindowManager", "Bind higame failed.");
-        if (k.this.c_3 != null)
-          k.this.c_3.runOnUiThread(new t(this));
+        if (k.this.activity != null)
+          k.this.activity.runOnUiThread(new UnavailableToastTask(this));
       }
     }
   }

@@ -32,11 +32,11 @@ public class BuoyTest {
 	@Before
 	public void launch() {
 		game = Robolectric.buildActivity(com.dralerix.yxdzjs.yxdzjs.class).setup().get();
-		buoy.b = null;
-		buoy.g = null;
+		buoy.smallWindow = null;
+		buoy.smallWindowParams = null;
 		buoy.c(false);
 		buoy.b(0);
-		c.a().c_2 = null;
+		c.a().notice = null;
 	}
 
 	private void show() {
@@ -45,7 +45,7 @@ public class BuoyTest {
 	}
 
 	private void touch(int action, float x, float y) {
-		buoy.b.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+		buoy.smallWindow.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
 		shadowOf(getMainLooper()).idle();
 	}
 
@@ -64,13 +64,13 @@ public class BuoyTest {
 	@Test
 	public void showAddsTheSmallWindowAtTheDefaultPlaceAndHideRemovesIt() {
 		show();
-		u_2 window = buoy.b;
+		SmallWindow window = buoy.smallWindow;
 		assertTrue(window.isAttachedToWindow());
-		assertEquals(0, buoy.g.x);
-		assertEquals(180, buoy.g.y);
+		assertEquals(0, buoy.smallWindowParams.x);
+		assertEquals(180, buoy.smallWindowParams.y);
 		buoy.c();
 		shadowOf(getMainLooper()).idle();
-		assertNull(buoy.b);
+		assertNull(buoy.smallWindow);
 		assertFalse(window.isAttachedToWindow());
 	}
 
@@ -80,12 +80,12 @@ public class BuoyTest {
 		touch(MotionEvent.ACTION_DOWN, 10, 10);
 		touch(MotionEvent.ACTION_MOVE, 330, 190);
 		touch(MotionEvent.ACTION_UP, 330, 190);
-		assertEquals(320, buoy.g.x);
-		assertEquals(360, buoy.g.y);
+		assertEquals(320, buoy.smallWindowParams.x);
+		assertEquals(360, buoy.smallWindowParams.y);
 		buoy.c();
 		show();
-		assertEquals(320, buoy.g.x);
-		assertEquals(360, buoy.g.y);
+		assertEquals(320, buoy.smallWindowParams.x);
+		assertEquals(360, buoy.smallWindowParams.y);
 	}
 
 	@Test
@@ -93,25 +93,25 @@ public class BuoyTest {
 		show();
 		tap();
 		assertNotNull(ShadowToast.getLatestToast());
-		assertEquals(View.VISIBLE, buoy.b.getVisibility());
+		assertEquals(View.VISIBLE, buoy.smallWindow.getVisibility());
 
 		installGamebox(1);
 		tap();
-		assertEquals(View.GONE, buoy.b.getVisibility());
+		assertEquals(View.GONE, buoy.smallWindow.getVisibility());
 		buoy.a((Context) game);
 		shadowOf(getMainLooper()).idle();
-		assertEquals(View.VISIBLE, buoy.b.getVisibility());
+		assertEquals(View.VISIBLE, buoy.smallWindow.getVisibility());
 
 		tap();
 		h.c().pushEvent("finishBuoyDialog", "{\"retCode\":2}");
 		shadowOf(getMainLooper()).idle();
-		assertEquals(View.VISIBLE, buoy.b.getVisibility());
+		assertEquals(View.VISIBLE, buoy.smallWindow.getVisibility());
 	}
 
 	private boolean redDotHiddenAfterAsking() {
 		buoy.b((Context) game);
 		shadowOf(getMainLooper()).idle();
-		return buoy.b.e;
+		return buoy.smallWindow.redDotHidden;
 	}
 
 	@Test
@@ -145,12 +145,12 @@ public class BuoyTest {
 	public void autoHideShowsANoticeThatBringsTheBuoyBack() {
 		buoy.c(true);
 		show();
-		assertNull(buoy.b);
-		TextView notice = c.a().c_2;
+		assertNull(buoy.smallWindow);
+		TextView notice = c.a().notice;
 		assertTrue(notice.isAttachedToWindow());
 		notice.performClick();
 		shadowOf(getMainLooper()).idle();
 		assertFalse(notice.isAttachedToWindow());
-		assertTrue(buoy.b.isAttachedToWindow());
+		assertTrue(buoy.smallWindow.isAttachedToWindow());
 	}
 }

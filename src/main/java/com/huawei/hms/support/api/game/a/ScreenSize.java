@@ -8,38 +8,38 @@ import android.graphics.Rect;
  * Screen and status-bar sizes, and the small window's default place: the left edge, a quarter of
  * the screen down.
  */
-final class ab
+final class ScreenSize
 {
-  private static int a;
+  private static int statusBar;
 
-  static void a(Activity activity)
+  static void measure(Activity activity)
   {
     Rect frame = new Rect();
     activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
-    a = frame.top;
+    statusBar = frame.top;
   }
 
-  static int a(Context context)
+  static int statusBarHeight(Context context)
   {
-    return a;
+    return statusBar;
   }
 
-  static int b(Context context)
+  static int height(Context context)
   {
     return context.getResources().getDisplayMetrics().heightPixels;
   }
 
-  static int f(Context context)
+  static int width(Context context)
   {
     return context.getResources().getDisplayMetrics().widthPixels;
   }
 
-  static int c(Context context)
+  static int defaultY(Context context)
   {
-    return b(context) / 4;
+    return height(context) / 4;
   }
 
-  static int d(Context context)
+  static int defaultX(Context context)
   {
     return 0;
   }

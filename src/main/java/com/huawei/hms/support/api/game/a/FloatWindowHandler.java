@@ -9,22 +9,22 @@ import android.view.View;
  * k's handler: 1 hides the small window while the game-centre window shows and shows it otherwise;
  * 2 updates its red dot.
  */
-class s extends Handler
+class FloatWindowHandler extends Handler
 {
-  final k a;
+  final k manager;
 
-  s(k k1, Looper looper)
+  FloatWindowHandler(k manager, Looper looper)
   {
     super(looper);
-    this.a = k1;
+    this.manager = manager;
   }
 
   @Override
   public void handleMessage(Message msg)
   {
-    if ((msg.what == 1) && (this.a.b != null))
-      this.a.b.setVisibility(this.a.g() ? View.GONE : View.VISIBLE);
+    if ((msg.what == 1) && (this.manager.smallWindow != null))
+      this.manager.smallWindow.setVisibility(this.manager.g() ? View.GONE : View.VISIBLE);
     else if (msg.what == 2)
-      this.a.m();
+      this.manager.updateRedDot();
   }
 }

@@ -1,18 +1,18 @@
 package com.huawei.hms.support.api.game.a;
 
-class p
+class FinishBuoyDialogListener
   implements com.huawei.hms.support.api.game.b.a.a_2
 {
-  final k a;
+  final k manager;
 
-  p(k k1)
+  FinishBuoyDialogListener(k manager)
   {
-    this.a = k1;
+    this.manager = manager;
   }
 
   @Override
   public void a(int i, String s)
   {
-    this.a.a(i, s);
+    this.manager.onFinishResult(i, s);
   }
 }

@@ -4,19 +4,19 @@ package com.huawei.hms.support.api.game.a;
  * Listener of the gamebox link going down: the game-centre window went with it, so the small window
  * shows again.
  */
-class l
+class LinkDownListener
   implements com.huawei.hms.support.api.game.b.n
 {
-  final k a;
+  final k manager;
 
-  l(k k1)
+  LinkDownListener(k manager)
   {
-    this.a = k1;
+    this.manager = manager;
   }
 
   @Override
   public void a()
   {
-    this.a.j();
+    this.manager.j();
   }
 }

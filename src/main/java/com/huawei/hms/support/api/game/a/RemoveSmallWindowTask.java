@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import com.huawei.hms.support.log.a_2;
 
-class q
+class RemoveSmallWindowTask
   implements Runnable
 {
-  final k b;
-  final Activity a;
+  final k manager;
+  final Activity activity;
 
-  q(k k1, Activity activity)
+  RemoveSmallWindowTask(k manager, Activity activity)
   {
-    this.b = k1;
-    this.a = activity;
+    this.manager = manager;
+    this.activity = activity;
   }
 
   @Override
@@ -22,13 +22,13 @@ class q
     try
     {
       a_2.a("FloatWindowManager", "removeSmallWindow");
-      this.b.c(this.b.d(this.a)).removeView(this.b.b);
+      this.manager.windowManager(this.manager.d(this.activity)).removeView(this.manager.smallWindow);
     }
     catch (Exception e)
     {
       a_2.a("FloatWindowManager", "removeSmallWindow exception:", e);
     }
-    this.b.b = null;
-    this.b.g = null;
+    this.manager.smallWindow = null;
+    this.manager.smallWindowParams = null;
   }
 }

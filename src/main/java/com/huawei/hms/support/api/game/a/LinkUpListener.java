@@ -3,12 +3,12 @@ package com.huawei.hms.support.api.game.a;
 /**
  * Listener of the gamebox link coming up: the red dot is asked for.
  */
-class m
+class LinkUpListener
   implements com.huawei.hms.support.api.game.b.n
 {
   @Override
   public void a()
   {
-    k.a().b(k.a().c_3);
+    k.a().b(k.a().activity);
   }
 }

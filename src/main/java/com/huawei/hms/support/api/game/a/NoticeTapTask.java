@@ -3,21 +3,21 @@ package com.huawei.hms.support.api.game.a;
 /**
  * What a tap on the auto-hide notice runs: the notice goes and the small window comes back.
  */
-class n
+class NoticeTapTask
   implements Runnable
 {
-  final k a;
+  final k manager;
 
-  n(k k1)
+  NoticeTapTask(k manager)
   {
-    this.a = k1;
+    this.manager = manager;
   }
 
   @Override
   public void run()
   {
     c.a().b();
-    this.a.c(false);
-    this.a.b();
+    this.manager.c(false);
+    this.manager.b();
   }
 }

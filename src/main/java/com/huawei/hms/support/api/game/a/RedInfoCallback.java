@@ -2,14 +2,14 @@ package com.huawei.hms.support.api.game.a;
 
 import com.huawei.hms.support.log.a_2;
 
-class r
+class RedInfoCallback
   implements com.huawei.hms.support.api.game.b.q.a
 {
-  final k a;
+  final k manager;
 
-  r(k k1)
+  RedInfoCallback(k manager)
   {
-    this.a = k1;
+    this.manager = manager;
   }
 
   @Override
@@ -21,6 +21,6 @@ class r
       return;
     }
     a_2.b("FloatWindowManager", "getBuoyRedInfo onResult result:" + i + ", data:" + s);
-    this.a.a(s);
+    this.manager.onRedInfo(s);
   }
 }
