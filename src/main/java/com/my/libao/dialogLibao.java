@@ -2,6 +2,7 @@ package com.my.libao;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -29,7 +30,7 @@ public class dialogLibao extends Dialog {
 		dialogWindow.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		dialogWindow.requestFeature(Window.FEATURE_NO_TITLE);// 此处可以隐藏标题
-		ColorDrawable dw = new ColorDrawable(0x00000000);
+		ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
 		dialogWindow.setBackgroundDrawable(dw);
 		WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 		// 获取对话框当前的参数值
@@ -45,11 +46,10 @@ public class dialogLibao extends Dialog {
 		int height = dm.heightPixels;
 		lp.x = 0; // 新位置X坐标
 		lp.y = 0; // 新位置Y坐标
-		lp.height = (int) height; // 高度
-		lp.width = (int) width; // 宽度
+		lp.height = height; // 高度
+		lp.width = width; // 宽度
 
-		LiBao ZpView = new LiBao(context, this ,type);
-		setContentView(ZpView);
+		setContentView(new LiBao(context, this, type));
 	}
 
 	public void showView() {

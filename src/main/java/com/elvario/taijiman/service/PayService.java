@@ -109,7 +109,7 @@ public class PayService {
 							@Override
 							public void doPaySuccess(int param) {
 								PropsToIssue(flag);
-								MyPropsIssue.updateTotalMoney((int)(0f+price));
+								MyPropsIssue.updateTotalMoney((int) price);
 							}
 
 							@Override
