@@ -7,18 +7,18 @@ import android.content.pm.PackageManager;
 
 public class g
 {
-  private final Context a;
+  private final Context context;
 
   public g(Context context)
   {
-    this.a = context;
+    this.context = context;
   }
 
   public int b(String packageName)
   {
     try
     {
-      return this.a.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+      return this.context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
     }
     catch (PackageManager.NameNotFoundException e)
     {

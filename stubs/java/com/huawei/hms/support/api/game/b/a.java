@@ -11,27 +11,27 @@ public class a
     void a(int i, String s);
   }
 
-  private static final a b = new a();
-  private final Map<String, a_2> c = new HashMap<>();
+  private static final a instance = new a();
+  private final Map<String, a_2> listeners = new HashMap<>();
 
   public static a a()
   {
-    return b;
+    return instance;
   }
 
   public void a(String event, a_2 listener)
   {
-    this.c.put(event, listener);
+    this.listeners.put(event, listener);
   }
 
   public void b()
   {
-    this.c.clear();
+    this.listeners.clear();
   }
 
   public void a(String event, int i, String s)
   {
-    a_2 listener = this.c.get(event);
+    a_2 listener = this.listeners.get(event);
     if (listener != null)
       listener.a(i, s);
   }

@@ -11,31 +11,31 @@ import com.huawei.hms.c.g;
 
 public class h
 {
-  private static final h a = new h();
-  private n b;
-  private n c;
-  private a.a_2 d;
-  private boolean e;
-  private int f;
+  private static final h instance = new h();
+  private n linkUpListener;
+  private n linkDownListener;
+  private a.a_2 subAccountListener;
+  private boolean linked;
+  private int needRed;
 
   public static h c()
   {
-    return a;
+    return instance;
   }
 
   public void b(n listener)
   {
-    this.b = listener;
+    this.linkUpListener = listener;
   }
 
   public void a(n listener)
   {
-    this.c = listener;
+    this.linkDownListener = listener;
   }
 
   public void a(a.a_2 listener)
   {
-    this.d = listener;
+    this.subAccountListener = listener;
   }
 
   public void a(Context context, q.a callback, int i, String appId, String cpId, String sdkVersion)
@@ -50,22 +50,22 @@ public class h
 
   public void b(Context context, q.a callback, String appId, String cpId, String sdkVersion)
   {
-    a(context, callback, "{\"isNeedRed\":" + this.f + "}");
+    a(context, callback, "{\"isNeedRed\":" + this.needRed + "}");
   }
 
   private void a(Context context, q.a callback, String data)
   {
     if (new g(context).b("com.huawei.gamebox") < 0)
     {
-      this.e = false;
+      this.linked = false;
       callback.a(10, null);
       return;
     }
-    if (!this.e)
+    if (!this.linked)
     {
-      this.e = true;
-      if (this.b != null)
-        this.b.a();
+      this.linked = true;
+      if (this.linkUpListener != null)
+        this.linkUpListener.a();
     }
     callback.a(0, data);
   }
@@ -73,7 +73,7 @@ public class h
   /** For tests only: the isNeedRed of the next red-dot answers. */
   public void setNeedRed(int isNeedRed)
   {
-    this.f = isNeedRed;
+    this.needRed = isNeedRed;
   }
 
   /** For tests only: the gamebox sends an event with its data. */
@@ -85,15 +85,15 @@ public class h
   /** For tests only: the gamebox switched to the sub-account of this player. */
   public void pushPlayer(String playerId)
   {
-    if (this.d != null)
-      this.d.a(0, playerId);
+    if (this.subAccountListener != null)
+      this.subAccountListener.a(0, playerId);
   }
 
   /** For tests only: the link to the gamebox goes down. */
   public void disconnect()
   {
-    this.e = false;
-    if (this.c != null)
-      this.c.a();
+    this.linked = false;
+    if (this.linkDownListener != null)
+      this.linkDownListener.a();
   }
 }

@@ -7,11 +7,11 @@ import com.huawei.hms.support.log.a_2;
 
 public class a
 {
-  private static final a a = new a();
+  private static final a instance = new a();
 
   public static a a()
   {
-    return a;
+    return instance;
   }
 
   public void a(Context context, String eventId, String value)

@@ -6,11 +6,11 @@ import android.content.Context;
 
 public class c
 {
-  private static final c a = new c();
+  private static final c instance = new c();
 
   public static c a()
   {
-    return a;
+    return instance;
   }
 
   public void a(Context context, String key, String value)

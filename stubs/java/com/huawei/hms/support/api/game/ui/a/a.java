@@ -6,16 +6,16 @@ import android.app.Activity;
 
 public class a
 {
-  private static final a a = new a();
-  private Activity b;
+  private static final a instance = new a();
+  private Activity activity;
 
   public static a a()
   {
-    return a;
+    return instance;
   }
 
   public void c(Activity activity)
   {
-    this.b = activity;
+    this.activity = activity;
   }
 }
