@@ -184,14 +184,14 @@ public class k
     return ScreenSize.defaultY(this.activity);
   }
 
-  void onFinishResult(int result, String data)
+  void onFinishResult(int i, String s1)
   {
-    a_2.b("FloatWindowManager", "finishGameboxBuoy onResult result:" + result + ", data:" + data);
-    if ((result != 0) || (TextUtils.isEmpty(data)))
+    a_2.b("FloatWindowManager", "finishGameboxBuoy onResult result:" + i + ", data:" + s1);
+    if ((i != 0) || (TextUtils.isEmpty(s1)))
       return;
     try
     {
-      int retCode = new JSONObject(data).getInt("retCode");
+      int retCode = new JSONObject(s1).getInt("retCode");
       switch (retCode)
       {
       case 0:
