@@ -2,7 +2,6 @@ package com.huawei.hms.support.api.game.a;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -39,7 +38,7 @@ public class c
     notice.setBackgroundColor(Color.rgb(0x1E, 0x63, 0xC8));
     notice.setPadding(16, 8, 16, 8);
     notice.setOnClickListener(view -> callback.run());
-    WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+    WindowManager.LayoutParams params = k.a().newLayoutParams();
     params.gravity = Gravity.TOP | Gravity.LEFT;
     params.x = k.a().d();
     params.y = k.a().e();

@@ -40,7 +40,7 @@ public class k
     return instance;
   }
 
-  private WindowManager.LayoutParams newLayoutParams()
+  WindowManager.LayoutParams newLayoutParams()
   {
     return new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
   }
